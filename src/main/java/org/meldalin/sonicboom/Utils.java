@@ -12,7 +12,7 @@ public class Utils {
     public static double getSpeed(Entity entity) {
         // Unchecked cast: an entity that does not implement IPlayer throws ClassCastException. The
         // factor 20 matches 20 game ticks per second.
-        return ((IPlayer)entity).getLastPos().m_82554_(entity.m_20182_()) * 20 * 1;
+        return ((IPlayer)entity).getLastPos().m_82554_(entity.m_20182_()) * 20;
     }
 
     public static void explode(Entity entity) {
